@@ -59,4 +59,20 @@ public class ENOVWSIConcEngWSJNIImpl extends ServerStub implements IConcEngWS
      * error occurs.
      */
     public native Status unlockObjects(Identifier[] iIds, ReplicaHolder iReplicaHolder) throws CATServiceException;
+
+    /**
+     * Lock the specified objects, with no replica holder
+     */
+    public Status Lock(Identifier[] iIdentifiers) throws CATServiceException
+    {
+        return lockObjects(iIdentifiers, null);
+    }
+
+    /**
+     * Unlock the specified objects, with no replica holder
+     */
+    public Status Unlock(Identifier[] iIdentifiers) throws CATServiceException
+    {
+        return unlockObjects(iIdentifiers, null);
+    }
 }
