@@ -1,4 +1,4 @@
-// Stand-in for the host's web-service infrastructure: the server fault.
+// Stand-in for the host's server fault.
 package com.lanvebex.catjwsinfra;
 
 public class CATServiceException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the host's web-service infrastructure: the identifier of an object.
+// Stand-in for an object identifier of the host.
 package com.lanvebex.pprgenericws;
 
 public class Identifier {

@@ -1,4 +1,4 @@
-// Stand-in for the host's web-service infrastructure: a holder of replicas.
+// Stand-in for a replica holder of the host.
 package com.lanvebex.pprgenericws;
 
 public class ReplicaHolder {

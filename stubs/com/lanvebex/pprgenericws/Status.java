@@ -1,4 +1,4 @@
-// Stand-in for the host's web-service infrastructure: the outcome of a lock or unlock.
+// Stand-in for the host's lock or unlock outcome.
 package com.lanvebex.pprgenericws;
 
 public enum Status { OK, KO }

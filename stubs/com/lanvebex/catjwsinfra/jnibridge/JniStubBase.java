@@ -1,4 +1,4 @@
-// Stand-in for the host's web-service infrastructure: base of the client stubs.
+// Stand-in for the host's base of client stubs.
 package com.lanvebex.catjwsinfra.jnibridge;
 
 public class JniStubBase {

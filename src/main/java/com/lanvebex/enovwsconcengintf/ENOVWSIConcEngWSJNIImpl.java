@@ -60,17 +60,13 @@ public class ENOVWSIConcEngWSJNIImpl extends ServerStub implements IConcEngWS
      */
     public native Status unlockObjects(Identifier[] iIds, ReplicaHolder iReplicaHolder) throws CATServiceException;
 
-    /**
-     * Lock the specified objects, with no replica holder
-     */
+    /** lockObjects with no replica holder */
     public Status Lock(Identifier[] iIdentifiers) throws CATServiceException
     {
         return lockObjects(iIdentifiers, null);
     }
 
-    /**
-     * Unlock the specified objects, with no replica holder
-     */
+    /** unlockObjects with no replica holder */
     public Status Unlock(Identifier[] iIdentifiers) throws CATServiceException
     {
         return unlockObjects(iIdentifiers, null);
